@@ -1,0 +1,37 @@
+package net.mcreator.evsalcohol;
+
+import net.mcreator.evsalcohol.item.EthanolBottleItem;
+import net.mcreator.evsalcohol.item.StrongAleBottleItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@EvsAlcoholModElements.ModElement.Tag
+public class AleEthanolRecipeBrewingRecipe extends EvsAlcoholModElements.ModElement {
+	public AleEthanolRecipeBrewingRecipe(EvsAlcoholModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BrewingRecipeRegistry.addRecipe(new AleEthanolRecipeBrewingRecipe.CustomBrewingRecipe());
+	}
+	public static class CustomBrewingRecipe implements IBrewingRecipe {
+		@Override
+		public boolean isInput(ItemStack input) {
+			return input.func_77973_b() == StrongAleBottleItem.block;
+		}
+		@Override
+		public boolean isIngredient(ItemStack ingredient) {
+			return ingredient.func_77973_b() == Items.field_151102_aT;
+		}
+		@Override
+		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+			if (isInput(input) && isIngredient(ingredient))
+				return new ItemStack(EthanolBottleItem.block);
+			return ItemStack.field_190927_a;
+		}
+	}
+}
