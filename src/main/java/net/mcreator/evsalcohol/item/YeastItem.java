@@ -1,0 +1,20 @@
+package net.mcreator.evsalcohol.item;
+
+import net.mcreator.evsalcohol.EvsAlcoholModElements;
+import net.mcreator.evsalcohol.itemgroup.EvsAlcoholTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EvsAlcoholModElements.ModElement.Tag
+public class YeastItem extends EvsAlcoholModElements.ModElement {
+	@ObjectHolder("evs_alcohol:yeast")
+	public static final Item block = null;
+	public YeastItem(EvsAlcoholModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EvsAlcoholTabItemGroup.tab)).setRegistryName("yeast"));
+	}
+}
