@@ -36,8 +36,8 @@ public class BottleSmashProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		world.func_184148_a((PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				SoundEvents.field_187561_bM, SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+				SoundEvents.field_187561_bM, SoundCategory.NEUTRAL, 1, 1);
 		if (!((sourceentity instanceof PlayerEntity) && ((PlayerEntity) sourceentity).func_184812_l_())) {
 			itemstack.func_190918_g(1);
 		}
